@@ -1,6 +1,7 @@
 package net.mcreator.kadestweaks.init;
 
 import net.mcreator.kadestweaks.enchantment.DepthProtectionEnchantment;
+import net.mcreator.kadestweaks.enchantment.PerfectedDepthProtectionEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +15,8 @@ public class KadesTweaksModEnchantments {
      */
     public static final RegistryObject<Enchantment> DEPTH_PROTECTION = REGISTRY.register("depth_protection", () -> {
         return new DepthProtectionEnchantment();
+    });
+    public static final RegistryObject<Enchantment> PERFECTED_DEPTH_PROTECTION = REGISTRY.register("perfected_depth_protection", () -> {
+        return new PerfectedDepthProtectionEnchantment();
     });
 }

@@ -1,0 +1,9 @@
+package net.mcreator.kadestweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class ViscretalsEyeItem extends Item {
+    public ViscretalsEyeItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kadestweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class ViscretionedStarItem extends Item {
+    public ViscretionedStarItem() {
+        super(new Item.Properties());
+    }
+}

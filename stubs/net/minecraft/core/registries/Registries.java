@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Registries {
+    public static final ForgeRegistry f_279569_ = new ForgeRegistry();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ModLoadingContext: registered configs by file name.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashMap;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext extends LinkedHashMap<String, ForgeConfigSpec> {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+    public static ModLoadingContext get() { return INSTANCE; }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { put(fileName, spec); }
+}
