@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: registered configs by file name.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,5 @@ public class ModLoadingContext extends LinkedHashMap<String, ForgeConfigSpec> {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 
     public static ModLoadingContext get() { return INSTANCE; }
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { put(fileName, spec); }
 }

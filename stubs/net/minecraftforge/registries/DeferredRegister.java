@@ -1,28 +1,19 @@
-// Stand-in for Forge's DeferredRegister: fills its entries when the mod bus fires its registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
-    private final ForgeRegistry registry;
-    private final String modid;
-
-    private DeferredRegister(ForgeRegistry registry, String modid) { this.registry = registry; this.modid = modid; }
-
-    public static <T> DeferredRegister<T> create(ForgeRegistry registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, List<RegistryObject<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> registryObject = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-        add(registryObject);
+        var registryObject = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
+        entries.add(registryObject);
         return registryObject;
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(event -> {
-            if (event == registry) forEach(registryObject -> registryObject.register(registry));
-        });
-    }
+    public void register(IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(registryObject -> registryObject.register(registry)); }); }
 }

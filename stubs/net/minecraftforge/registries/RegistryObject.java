@@ -1,7 +1,6 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,10 +10,7 @@ public class RegistryObject<T> implements Supplier<T> {
     private T value;
 
     RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-
-    void register(ForgeRegistry registry) { value = registry.register(id, supplier.get()); }
-
-    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
-
+    void register(ForgeRegistries.Registry registry) { value = registry.register(id, supplier.get()); }
+    public T get() { return value; }
     public ResourceLocation getId() { return id; }
 }

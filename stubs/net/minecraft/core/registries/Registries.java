@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Registries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Registries {
-    public static final ForgeRegistry f_279569_ = new ForgeRegistry();
+    public static final ForgeRegistries.Registry f_279569_ = new ForgeRegistries.Registry();
 }

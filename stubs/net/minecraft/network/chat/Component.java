@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, read from its mod's en_us lang file.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effect the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Items: the vanilla items the launcher and tests use.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-    public static final Item f_42468_ = ForgeRegistries.ITEMS.register(new ResourceLocation("iron_helmet"), new Item(new Item.Properties()));
-    public static final Item f_42383_ = ForgeRegistries.ITEMS.register(new ResourceLocation("iron_sword"), new Item(new Item.Properties()));
+    public static final Item f_42468_ = ForgeRegistries.ITEMS.register(new ResourceLocation("iron_helmet"), new Item(null));
+    public static final Item f_42383_ = ForgeRegistries.ITEMS.register(new ResourceLocation("iron_sword"), new Item(null));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to every listener.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -6,6 +6,5 @@ import java.util.function.Consumer;
 
 public class IEventBus extends ArrayList<Consumer<Object>> {
     public void addListener(Consumer<Object> listener) { add(listener); }
-
     public void post(Object event) { forEach(listener -> listener.accept(event)); }
 }

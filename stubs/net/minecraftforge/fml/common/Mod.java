@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,14 +1,7 @@
 package net.mcreator.kadestweaks;
 
 import net.mcreator.kadestweaks.configuration.KadestweaksconfigConfiguration;
-import net.mcreator.kadestweaks.init.KadesTweaksModBlocks;
-import net.mcreator.kadestweaks.init.KadesTweaksModEnchantments;
-import net.mcreator.kadestweaks.init.KadesTweaksModFluidTypes;
-import net.mcreator.kadestweaks.init.KadesTweaksModFluids;
-import net.mcreator.kadestweaks.init.KadesTweaksModItems;
-import net.mcreator.kadestweaks.init.KadesTweaksModMobEffects;
-import net.mcreator.kadestweaks.init.KadesTweaksModPotions;
-import net.mcreator.kadestweaks.init.KadesTweaksModTabs;
+import net.mcreator.kadestweaks.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
@@ -6,6 +6,5 @@ import net.minecraft.world.item.Item;
 
 public record EnchantmentCategory(Predicate<Item> delegate) {
     public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
-
     public boolean m_7454_(Item item) { return delegate.test(item); }
 }

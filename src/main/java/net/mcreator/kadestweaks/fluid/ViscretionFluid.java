@@ -1,9 +1,6 @@
 package net.mcreator.kadestweaks.fluid;
 
-import net.mcreator.kadestweaks.init.KadesTweaksModBlocks;
-import net.mcreator.kadestweaks.init.KadesTweaksModFluidTypes;
-import net.mcreator.kadestweaks.init.KadesTweaksModFluids;
-import net.mcreator.kadestweaks.init.KadesTweaksModItems;
+import net.mcreator.kadestweaks.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

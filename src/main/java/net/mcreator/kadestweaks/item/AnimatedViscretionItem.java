@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AnimatedViscretionItem extends Item {
     public AnimatedViscretionItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AwakenedViscretionedStarItem extends Item {
     public AwakenedViscretionedStarItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EnpareItem extends Item {
     public EnpareItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

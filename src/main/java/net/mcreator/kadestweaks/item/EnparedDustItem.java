@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EnparedDustItem extends Item {
     public EnparedDustItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

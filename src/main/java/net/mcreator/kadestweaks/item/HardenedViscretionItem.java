@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HardenedViscretionItem extends Item {
     public HardenedViscretionItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ViscretalsEyeItem extends Item {
     public ViscretalsEyeItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ViscretionedStarItem extends Item {
     public ViscretionedStarItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }
