@@ -34,8 +34,8 @@ public class KadesTweaksModFluids {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {
             // Both forms get the same layer so source and flowing blocks render alike.
-            ItemBlockRenderTypes.setRenderLayer((Fluid) KadesTweaksModFluids.VISCRETION.get(), RenderType.m_110466_());
-            ItemBlockRenderTypes.setRenderLayer((Fluid) KadesTweaksModFluids.FLOWING_VISCRETION.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(KadesTweaksModFluids.VISCRETION.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(KadesTweaksModFluids.FLOWING_VISCRETION.get(), RenderType.m_110466_());
         }
     }
 }

@@ -59,7 +59,7 @@ public class KadesTweaksModItems {
      */
     private static RegistryObject<Item> block(RegistryObject<Block> registryObject) {
         return REGISTRY.register(registryObject.getId().m_135815_(), () -> {
-            return new BlockItem((Block) registryObject.get(), new Item.Properties());
+            return new BlockItem(registryObject.get(), new Item.Properties());
         });
     }
 }
