@@ -15,7 +15,7 @@ public class KadestweaksconfigConfiguration {
         PRESSURE_DAMAGE = BUILDER.comment("True for enabling damage, False for disabling damage").define("Pressure Mechanic", true);
         BUILDER.pop();
         BUILDER.push("Scale Factor");
-        SCALE_FACTOR = BUILDER.comment("Determines the scale at which you start to take damage ").define("Scale Factor", Double.valueOf(0.018d));
+        SCALE_FACTOR = BUILDER.comment("Determines the scale at which you start to take damage ").define("Scale Factor", 0.018d);
         BUILDER.pop();
         // Built last, after every define; a value defined after build() would not belong to SPEC.
         SPEC = BUILDER.build();
